@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's class_1761 (ItemGroup) with its Builder, EntryCollector, Entries and DisplayContext.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class class_1761 {
+    private final Supplier<class_1799> icon;
+    private final class_2561 displayName;
+    private final class_7914 entryCollector;
+
+    private class_1761(class_7913 builder) {
+        this.icon = builder.icon;
+        this.displayName = builder.displayName;
+        this.entryCollector = builder.entryCollector;
+    }
+
+    /** Host side: the icon stack. */
+    public class_1799 getIcon() {
+        return icon.get();
+    }
+
+    /** Host side: the title. */
+    public class_2561 getDisplayName() {
+        return displayName;
+    }
+
+    /** Host side: runs the entry collector and returns what it added, in order. */
+    public List<class_1935> getEntries() {
+        List<class_1935> entries = new ArrayList<>();
+        entryCollector.accept(new class_8128(), entries::add);
+        return entries;
+    }
+
+    public static class class_7913 {
+        private Supplier<class_1799> icon;
+        private class_2561 displayName;
+        private class_7914 entryCollector;
+
+        public class_7913 method_47320(Supplier<class_1799> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public class_7913 method_47321(class_2561 displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public class_7913 method_47317(class_7914 entryCollector) {
+            this.entryCollector = entryCollector;
+            return this;
+        }
+
+        public class_1761 method_47324() {
+            return new class_1761(this);
+        }
+    }
+
+    @FunctionalInterface
+    public interface class_7914 {
+        void accept(class_8128 displayContext, class_7704 entries);
+    }
+
+    @FunctionalInterface
+    public interface class_7704 {
+        void method_45421(class_1935 item);
+    }
+
+    public record class_8128() {
+    }
+}

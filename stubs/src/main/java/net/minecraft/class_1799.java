@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class_1799 (ItemStack): one item, no count or components.
+package net.minecraft;
+
+public class class_1799 {
+    public static final class_1799 field_8037 = new class_1799(class_1802.field_8162);
+
+    private final class_1792 item;
+
+    public class_1799(class_1935 item) {
+        this.item = (class_1792) item;
+    }
+
+    public class_1792 method_7909() {
+        return item;
+    }
+}
