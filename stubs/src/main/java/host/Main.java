@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1531;
 import net.minecraft.class_1657;
 import net.minecraft.class_1761;
@@ -66,7 +67,7 @@ public final class Main {
         System.out.println("Active effects after tick " + ticks + ":" + (player.method_6026().isEmpty() ? " none" : ""));
         for (class_1293 effect : player.method_6026())
             System.out.println("  " + effect.method_5579() + " amplifier " + effect.method_5578() + ", " + effect.method_5584() + " ticks left");
-        if (player.method_6059(net.minecraft.class_1294.field_5925))
+        if (player.method_6059(class_1294.field_5925))
             System.out.println("Night vision strength: " + class_757.getNightVisionStrength(player, 0.0F));
 
         class_1531 armorStand = new class_1531();

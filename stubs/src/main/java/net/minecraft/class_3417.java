@@ -8,7 +8,6 @@ public class class_3417 {
     public static final class_6880<class_3414> field_21866 = of("item.armor.equip_netherite");
 
     private static class_6880<class_3414> of(String path) {
-        class_2960 id = class_2960.method_60655("minecraft", path);
-        return new class_6880.class_6883<>(id, new class_3414(id));
+        return new class_6880.class_6883<>(class_2960.method_60655("minecraft", path), new class_3414());
     }
 }
