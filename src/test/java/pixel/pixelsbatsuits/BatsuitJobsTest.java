@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -100,7 +101,7 @@ class BatsuitJobsTest {
             class_1657 player = fullSet(suit);
             for (int ticks : new int[] {1, 300}) {
                 tick(player, ticks);
-                Map<Object, Integer> amplifiers = new java.util.HashMap<>();
+                Map<Object, Integer> amplifiers = new HashMap<>();
                 for (class_1293 effect : player.method_6026())
                     amplifiers.put(effect.method_5579(), effect.method_5578());
                 Map<Object, Integer> expected = suit.equals("robert_pattinson")
