@@ -125,9 +125,11 @@ class BatsuitJobsTest {
     void nightVisionIsSteadyOnlyWithBatsuitArmor() {
         class_1657 plain = wearing();
         class_1657 cowl = wearing(item("robert_pattinson", "cowl"));
-        for (class_1657 player : List.of(plain, cowl))
+        class_1657 bootsOnly = wearing(item("robert_pattinson", "boots"));
+        for (class_1657 player : List.of(plain, cowl, bootsOnly))
             player.method_6092(new class_1293(class_1294.field_5925, 100, 0, false, false, false));
         assertEquals(1.0F, class_757.getNightVisionStrength(cowl, 0.5F));
+        assertEquals(1.0F, class_757.getNightVisionStrength(bootsOnly, 0.5F));
         assertEquals(0.7F + class_3532.method_15374((100 - 0.5F) * (float) Math.PI * 0.2F) * 0.3F, class_757.getNightVisionStrength(plain, 0.5F));
     }
 

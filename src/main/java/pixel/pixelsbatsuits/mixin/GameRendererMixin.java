@@ -30,6 +30,7 @@ public class GameRendererMixin {
             for (class_1799 armorStack : player.method_31548().field_7548) {
                 if (armorStack.method_7909() instanceof BatsuitArmorItem) {
                     cir.setReturnValue(1.0F);
+                    break;
                 } else {
                     // 1.0F when method_48557(200) is false. Otherwise it is 0.7F plus 0.3 times
                     // the method_15374 term of the remaining value minus tickDelta.
