@@ -338,10 +338,10 @@ public class BatsuitItems {
     
     //Helper method that registers items using a consistent namespace and identifier
     public static class_1792 registerItem(String name, class_1792 item) {
-        // The id is the "pixels-batsuits" namespace plus the given name, so every name passed in
+        // The id is the MOD_ID namespace plus the given name, so every name passed in
         // from this class must be distinct. The registered item is returned so each field holds it
         // directly.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("pixels-batsuits", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(PixelsBatsuits.MOD_ID, name), item);
     }
     
     /**
