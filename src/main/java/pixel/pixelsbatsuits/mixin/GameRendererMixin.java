@@ -34,7 +34,7 @@ public class GameRendererMixin {
                 } else {
                     // 1.0F when method_48557(200) is false. Otherwise it is 0.7F plus 0.3 times
                     // the method_15374 term of the remaining value minus tickDelta.
-                    cir.setReturnValue(!statusEffectInstance.method_48557(200) ? 1.0F : 0.7F + class_3532.method_15374(((float)statusEffectInstance.method_5584() - tickDelta) * (float)Math.PI * 0.2F) * 0.3F);
+                    cir.setReturnValue(!statusEffectInstance.method_48557(200) ? 1.0F : 0.7F + class_3532.method_15374((statusEffectInstance.method_5584() - tickDelta) * (float)Math.PI * 0.2F) * 0.3F);
                 }
             }
         }
