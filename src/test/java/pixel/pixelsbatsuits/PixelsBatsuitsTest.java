@@ -43,8 +43,8 @@ import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
-/** Each job of the mod, run through the stand-in loader with the real Mixin applied by the agent. */
-class BatsuitJobsTest {
+/** Each feature of the mod, run through the stand-in loader with the real Mixin applied by the agent. */
+class PixelsBatsuitsTest {
     static final String[] SUITS = {"adam_west", "michael_keaton", "val_kilmer", "christian_bale", "ben_affleck", "robert_pattinson"};
     static final String[] PIECES = {"cowl", "chestplate", "leggings", "boots"};
 
